@@ -54,8 +54,8 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
      * A null cause makes this throw NullPointerException.
      */
     @JvmStatic
-    fun toUncheckedIOException(iOException: IOException?): UncheckedIOException {
-        return UncheckedIOException(iOException)
+    fun toUncheckedIOException(cause: IOException?): UncheckedIOException {
+        return UncheckedIOException(cause)
     }
 
     @JvmStatic
