@@ -37,8 +37,8 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun of(os: Array<Any?>): Stream<Any?> {
-        return Stream.of<Any?>(*os)
+    fun of(values: Array<Any?>): Stream<Any?> {
+        return Stream.of<Any?>(*values)
     }
 
     /**
